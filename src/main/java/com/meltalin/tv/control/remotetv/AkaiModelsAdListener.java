@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Only callback overridden here; it just forwards to models.b().
+ */
+class AkaiModelsAdListener extends AdListener {
+    final AkaiTV_Models models;
+
+    AkaiModelsAdListener(AkaiTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.b();
+    }
+}

@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+class AkaiModelsBackupAdListener extends AdListener {
+    final AkaiTV_Models models;
+
+    AkaiModelsBackupAdListener(AkaiTV_Models models) {
+        this.models = models;
+    }
+
+    /**
+     * Same forwarding as AkaiModelsAdListener: a() calls models.b() unchanged.
+     */
+    @Override
+    public void a() {
+        models.b();
+    }
+}

@@ -1,0 +1,22 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.a_2;
+
+class BannerAdListener extends a_2
+{
+    final VioreTV_Models models;
+
+    /**
+     * Same forwarding as the interstitial listener, so both ad listeners share one handler.
+     */
+    public void a()
+    {
+        models.handleAdEvent();
+    }
+
+    BannerAdListener(VioreTV_Models viewtvactivity)
+    {
+        super();
+        models = viewtvactivity;
+    }
+}

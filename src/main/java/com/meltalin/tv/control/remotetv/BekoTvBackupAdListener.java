@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+class BekoTvBackupAdListener extends AdListener {
+    final BekoTV tv;
+
+    BekoTvBackupAdListener(BekoTV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Same forwarding as BekoTvAdListener: a() calls tv.d() unchanged.
+     */
+    @Override
+    public void a() {
+        tv.d();
+    }
+}

@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+class BlaupunktTvAdListener extends AdListener {
+    final BlaupunktTV tv;
+
+    BlaupunktTvAdListener(BlaupunktTV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Only callback overridden here; it just forwards to tv.d().
+     */
+    @Override
+    public void a() {
+        tv.d();
+    }
+}

@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+class BlaupunktTvBackupAdListener extends AdListener {
+    final BlaupunktTV tv;
+
+    BlaupunktTvBackupAdListener(BlaupunktTV tv) {
+        this.tv = tv;
+    }
+
+    /**
+     * Same forwarding as BlaupunktTvAdListener: a() calls tv.d() unchanged.
+     */
+    @Override
+    public void a() {
+        tv.d();
+    }
+}

@@ -1,0 +1,22 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.a_2;
+
+class InterstitialAdListener extends a_2
+{
+    final VioreTV_Models models;
+
+    /**
+     * Every call goes straight to models.handleAdEvent; this listener keeps no state.
+     */
+    public void a()
+    {
+        models.handleAdEvent();
+    }
+
+    InterstitialAdListener(VioreTV_Models viewtvactivity)
+    {
+        super();
+        models = viewtvactivity;
+    }
+}

@@ -1,0 +1,21 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Hands the overridden a() callback to DaewooTV_Models.handleAdEvent.
+ */
+class ModelAdListener
+extends AdListener {
+
+	final DaewooTV_Models models;
+
+	ModelAdListener(DaewooTV_Models daewooTV_Models) {
+		this.models = daewooTV_Models;
+	}
+
+	@Override
+	public void a() {
+		this.models.handleAdEvent();
+	}
+}

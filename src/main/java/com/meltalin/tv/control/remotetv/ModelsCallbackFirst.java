@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Passes this callback on to HitachiTV_Models.handleAdEvent and keeps no state.
+ */
+class ModelsCallbackFirst extends a_2 {
+    final HitachiTV_Models models;
+
+    ModelsCallbackFirst(HitachiTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        this.models.handleAdEvent();
+    }
+}

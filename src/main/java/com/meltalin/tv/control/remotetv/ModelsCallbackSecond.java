@@ -1,0 +1,19 @@
+package com.meltalin.tv.control.remotetv;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Like ModelsCallbackFirst, passes the callback on to HitachiTV_Models.handleAdEvent.
+ */
+class ModelsCallbackSecond extends a_2 {
+    final HitachiTV_Models models;
+
+    ModelsCallbackSecond(HitachiTV_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        this.models.handleAdEvent();
+    }
+}

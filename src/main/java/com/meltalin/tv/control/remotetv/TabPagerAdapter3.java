@@ -1,0 +1,46 @@
+package com.meltalin.tv.control.remotetv;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+public class TabPagerAdapter3 extends FragmentStatePagerAdapter
+{
+    int pageCount;
+
+    public int getCount()
+    {
+        return pageCount;
+    }
+
+    /**
+     * Only positions 0 and 1 build a fragment; any other index returns null, so pageCount must
+     * stay at most 2.
+     */
+    public Fragment getItem(int i)
+    {
+        Fragment fragment = null;
+        switch(i)
+        {
+        default:
+            return null;
+
+        // A new fragment is built on each call, since the state adapter may request a page again
+        // after destroying it.
+        case 0:
+            fragment = new TabOneFragment();
+            break;
+
+        case 1:
+            fragment = new TabTwoFragment();
+            break;
+        }
+        return fragment;
+    }
+
+    public TabPagerAdapter3(FragmentManager fragmentmanager, int i)
+    {
+        super(fragmentmanager);
+        pageCount = i;
+    }
+}

@@ -1,0 +1,31 @@
+package com.meltalin.tv.control.remotetv;
+
+import android.support.v4.view.ViewPager;
+
+/**
+ * Keeps the pager in step with tab selection; only this selection callback acts, the other two do
+ * nothing.
+ */
+class TabPagerSyncListener implements android.support.design.widget.as {
+    final HitachiTV_Models models;
+    final ViewPager pager;
+
+    TabPagerSyncListener(HitachiTV_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
+    }
+
+    @Override
+    public void b(android.support.design.widget.aw tap) {
+    }
+
+    // Shows the page that matches the selected tab.
+    @Override
+    public void a(android.support.design.widget.aw tab) {
+        this.pager.setCurrentItem(tab.c());
+    }
+
+    @Override
+    public void c(android.support.design.widget.aw tap) {
+    }
+}

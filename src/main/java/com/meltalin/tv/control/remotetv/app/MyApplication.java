@@ -1,0 +1,48 @@
+package com.meltalin.tv.control.remotetv.app;
+
+import android.app.Application;
+
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
+import com.google.android.gms.analytics.p;
+
+public class MyApplication extends Application {
+	
+	public static final String TAG = MyApplication.class.getSimpleName();
+	
+	private static MyApplication mInstance;
+
+	@Override
+	public void onCreate() 
+	{
+		super.onCreate();
+		
+		// getInstance() returns null until this assignment has run.
+		mInstance = this;
+        
+        // initialize2 throws if called twice; it must run before any getInstance2 call below.
+        AnalyticsTrackers.initialize2(this);
+		
+		// Creates and caches the APP tracker up front, so later getTracker calls reuse it.
+		AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+	}
+	
+	public static synchronized MyApplication getInstance() 
+	{
+		return mInstance;
+	}
+	
+	public void trackScreen(String screen)
+	{
+		Tracker tracker = getDefaultTracker();
+        tracker.a(screen);
+        tracker.a(new p().a());
+        
+        GoogleAnalytics.getInstance(this).i();
+	}
+
+    synchronized public Tracker getDefaultTracker()
+    {
+        return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+    }
+}
