@@ -1,8 +1,8 @@
 package com.meltalin.tv.control.remotetv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BannerAdListener extends a_2
+class BannerAdListener extends AdListener
 {
     final VioreTV_Models models;
 

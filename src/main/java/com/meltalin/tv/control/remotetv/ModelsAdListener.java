@@ -1,8 +1,8 @@
 package com.meltalin.tv.control.remotetv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdListener extends a_2 {
+class ModelsAdListener extends AdListener {
 
     /**
      * Keeps the models screen so the ad callback can resume it.

@@ -1,11 +1,11 @@
 package com.meltalin.tv.control.remotetv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Passes this callback on to HitachiTV_Models.handleAdEvent and keeps no state.
  */
-class ModelsCallbackFirst extends a_2 {
+class ModelsCallbackFirst extends AdListener {
     final HitachiTV_Models models;
 
     ModelsCallbackFirst(HitachiTV_Models models) {

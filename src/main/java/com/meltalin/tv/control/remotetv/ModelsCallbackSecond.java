@@ -1,11 +1,11 @@
 package com.meltalin.tv.control.remotetv;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Like ModelsCallbackFirst, passes the callback on to HitachiTV_Models.handleAdEvent.
  */
-class ModelsCallbackSecond extends a_2 {
+class ModelsCallbackSecond extends AdListener {
     final HitachiTV_Models models;
 
     ModelsCallbackSecond(HitachiTV_Models models) {

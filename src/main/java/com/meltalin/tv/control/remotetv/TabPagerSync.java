@@ -1,11 +1,10 @@
 package com.meltalin.tv.control.remotetv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 class TabPagerSync
-implements as {
+implements TabLayout.OnTabSelectedListener {
 
 	final DaewooTV_Models models;
 
@@ -17,18 +16,18 @@ implements as {
 	}
 
 	@Override
-	public void c(aw tab) {
+	public void c(TabLayout.Tab tab) {
 	}
 
 	/**
 	 * Only a() acts: it moves the pager to the page numbered by tab.c().
 	 */
 	@Override
-	public void a(aw tab) {
+	public void a(TabLayout.Tab tab) {
 		this.pager.setCurrentItem(tab.c());
 	}
 
 	@Override
-	public void b(aw tab) {
+	public void b(TabLayout.Tab tab) {
 	}
 }

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
  * Keeps the pager in step with tab selection; only this selection callback acts, the other two do
  * nothing.
  */
-class TabPagerSyncListener implements android.support.design.widget.as {
+class TabPagerSyncListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
     final HitachiTV_Models models;
     final ViewPager pager;
 
@@ -16,16 +16,16 @@ class TabPagerSyncListener implements android.support.design.widget.as {
     }
 
     @Override
-    public void b(android.support.design.widget.aw tap) {
+    public void b(android.support.design.widget.TabLayout.Tab tap) {
     }
 
     // Shows the page that matches the selected tab.
     @Override
-    public void a(android.support.design.widget.aw tab) {
+    public void a(android.support.design.widget.TabLayout.Tab tab) {
         this.pager.setCurrentItem(tab.c());
     }
 
     @Override
-    public void c(android.support.design.widget.aw tap) {
+    public void c(android.support.design.widget.TabLayout.Tab tap) {
     }
 }

@@ -1,16 +1,15 @@
 package com.meltalin.tv.control.remotetv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener2 implements as
+class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener
 {
     final VioreTV_Models models;
     final ViewPager pager;
 
     // Switches the pager to the position of the selected tab
-    public void a(aw atab)
+    public void a(TabLayout.Tab atab)
     {
         pager.setCurrentItem(atab.c());
     }
@@ -18,11 +17,11 @@ class TabPagerSyncListener2 implements as
     /**
      * b and c do nothing, so only a moves the pager.
      */
-    public void b(aw atab)
+    public void b(TabLayout.Tab atab)
     {
     }
 
-    public void c(aw atab)
+    public void c(TabLayout.Tab atab)
     {
     }
 

@@ -1,10 +1,9 @@
 package com.meltalin.tv.control.remotetv;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class ViewPagerTabListener implements as {
+class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
 
     ViewPagerTabListener(SoniqTV_Models models, ViewPager viewpager) {
         this.models = models;
@@ -13,16 +12,16 @@ class ViewPagerTabListener implements as {
 
     // Switch the pager to the page at the tab's position
     @Override
-    public void a(aw tab) { pager.setCurrentItem(tab.c()); }
+    public void a(TabLayout.Tab tab) { pager.setCurrentItem(tab.c()); }
 
     /**
      * The other two callbacks do nothing, so only a moves the pager.
      */
     @Override
-    public void b(aw aw1) { }
+    public void b(TabLayout.Tab aw1) { }
 
     @Override
-    public void c(aw aw1) { }
+    public void c(TabLayout.Tab aw1) { }
 
     final ViewPager pager;
     final SoniqTV_Models models;

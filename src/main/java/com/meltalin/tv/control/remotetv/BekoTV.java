@@ -1,0 +1,16 @@
+package com.meltalin.tv.control.remotetv;
+
+import android.os.Bundle;
+
+public class BekoTV extends BrandActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadInterstitial(new BekoTvAdListener(this));
+    }
+
+    void d() {
+        loadInterstitial(new BekoTvBackupAdListener(this));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad service's listener: a() is called when an ad closes.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void a() {
+    }
+}
