@@ -9,7 +9,8 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.meltalin.tv.control.remotetv.app.MyApplication;
 
 /**
- * What every brand screen shares: the interstitial-ad cycle and the screen view report.
+ * What every brand screen shares: the interstitial-ad cycle, the screen view report and, for the
+ * models screens, the tab setup.
  */
 public abstract class BrandActivity extends FragmentActivity {
 
