@@ -1,8 +1,8 @@
 package com.meltalin.tv.control.remotetv;
 
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
@@ -12,7 +12,7 @@ import com.meltalin.tv.control.remotetv.app.MyApplication;
  * What every brand screen shares: the interstitial-ad cycle, the screen view report and, for the
  * models screens, the tab setup.
  */
-public abstract class BrandActivity extends FragmentActivity {
+public abstract class BrandActivity extends AppCompatActivity {
 
     InterstitialAd interstitial;
     TabLayout tabLayout;

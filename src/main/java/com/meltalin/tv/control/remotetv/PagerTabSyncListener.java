@@ -13,23 +13,23 @@ class PagerTabSyncListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * The pager moves to the index taken from tab.c().
+     * The pager moves to the index taken from tab.getPosition().
      */
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * These two callbacks are left empty, so only a() ever changes the pager.
+     * These two callbacks are left empty, so only onTabSelected() ever changes the pager.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

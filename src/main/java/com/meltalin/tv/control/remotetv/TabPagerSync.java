@@ -16,18 +16,18 @@ implements TabLayout.OnTabSelectedListener {
 	}
 
 	@Override
-	public void c(TabLayout.Tab tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 	}
 
 	/**
-	 * Only a() acts: it moves the pager to the page numbered by tab.c().
+	 * Only onTabSelected() acts: it moves the pager to the page numbered by tab.getPosition().
 	 */
 	@Override
-	public void a(TabLayout.Tab tab) {
-		this.pager.setCurrentItem(tab.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		this.pager.setCurrentItem(tab.getPosition());
 	}
 
 	@Override
-	public void b(TabLayout.Tab tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 	}
 }

@@ -16,16 +16,16 @@ class TabPagerSyncListener implements android.support.design.widget.TabLayout.On
     }
 
     @Override
-    public void b(android.support.design.widget.TabLayout.Tab tap) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tap) {
     }
 
     // Shows the page that matches the selected tab.
     @Override
-    public void a(android.support.design.widget.TabLayout.Tab tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void c(android.support.design.widget.TabLayout.Tab tap) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tap) {
     }
 }

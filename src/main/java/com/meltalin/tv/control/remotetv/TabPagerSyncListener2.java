@@ -9,19 +9,19 @@ class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener
     final ViewPager pager;
 
     // Switches the pager to the position of the selected tab
-    public void a(TabLayout.Tab atab)
+    public void onTabSelected(TabLayout.Tab atab)
     {
-        pager.setCurrentItem(atab.c());
+        pager.setCurrentItem(atab.getPosition());
     }
 
     /**
-     * b and c do nothing, so only a moves the pager.
+     * onTabUnselected and onTabReselected do nothing, so only onTabSelected moves the pager.
      */
-    public void b(TabLayout.Tab atab)
+    public void onTabUnselected(TabLayout.Tab atab)
     {
     }
 
-    public void c(TabLayout.Tab atab)
+    public void onTabReselected(TabLayout.Tab atab)
     {
     }
 

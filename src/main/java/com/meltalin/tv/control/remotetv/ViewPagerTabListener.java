@@ -12,16 +12,16 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
 
     // Switch the pager to the page at the tab's position
     @Override
-    public void a(TabLayout.Tab tab) { pager.setCurrentItem(tab.c()); }
+    public void onTabSelected(TabLayout.Tab tab) { pager.setCurrentItem(tab.getPosition()); }
 
     /**
-     * The other two callbacks do nothing, so only a moves the pager.
+     * The other two callbacks do nothing, so only onTabSelected moves the pager.
      */
     @Override
-    public void b(TabLayout.Tab aw1) { }
+    public void onTabUnselected(TabLayout.Tab aw1) { }
 
     @Override
-    public void c(TabLayout.Tab aw1) { }
+    public void onTabReselected(TabLayout.Tab aw1) { }
 
     final ViewPager pager;
     final SoniqTV_Models models;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.view.PagerAdapter;
 
 import com.google.android.gms.ads.InterstitialAd;
+import com.meltalin.tv.control.remotetv.app.MyApplication;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,7 +36,7 @@ public class BrandScreensTest extends AppTestBase {
         assertEquals(fragments.length, adapter.getCount());
         // From the last tab back to the first, so that every tap changes the page.
         for (int k = fragments.length - 1; k >= 0; k--) {
-            activity.tabLayout.getChildAt(k).performClick();
+            activity.tabLayout.getTabAt(k).select();
             assertEquals(k, activity.pager.getCurrentItem());
             assertEquals(fragments[k], adapter.instantiateItem(activity.pager, k).getClass());
         }
@@ -69,7 +70,7 @@ public class BrandScreensTest extends AppTestBase {
             assertEquals(1, ShadowLog.getLogsForTag("Ads").size());
             assertTrue(activity.interstitial.isLoaded());
             assertEquals(newAdEachTime, ad != activity.interstitial);
-            assertTrue(ShadowLog.getLogsForTag("GAv4").get(0).msg.contains("&cd=" + screen.getSimpleName()));
+            assertEquals(screen.getSimpleName(), MyApplication.getInstance().getDefaultTracker().get("&cd"));
             controller.pause().stop();
         }
         return activity;

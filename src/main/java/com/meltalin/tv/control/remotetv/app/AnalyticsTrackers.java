@@ -62,7 +62,7 @@ public final class AnalyticsTrackers
             switch (target) 
             {
                 case APP:
-                	tracker = GoogleAnalytics.getInstance(appContext).a(R.xml.app_tracker);
+                	tracker = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker);
                     break;
                 // Only APP is handled, so a new AnalyticsTarget value needs its own case or this
                 // throws.

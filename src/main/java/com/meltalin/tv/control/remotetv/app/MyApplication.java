@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.HitBuilders;
 
 public class MyApplication extends Application {
 	
@@ -35,10 +35,10 @@ public class MyApplication extends Application {
 	public void trackScreen(String screen)
 	{
 		Tracker tracker = getDefaultTracker();
-        tracker.a(screen);
-        tracker.a(new p().a());
+        tracker.setScreenName(screen);
+        tracker.send(new HitBuilders.ScreenViewBuilder().build());
         
-        GoogleAnalytics.getInstance(this).i();
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
 	}
 
     synchronized public Tracker getDefaultTracker()
