@@ -21,7 +21,7 @@ public class AdView extends TextView {
         setBackgroundColor(Color.LTGRAY);
         setOnClickListener(view -> {
             if (loaded && listener != null) {
-                listener.a();
+                listener.onAdClosed();
             }
         });
     }

@@ -30,7 +30,7 @@ public class InterstitialAd {
         if (loaded) {
             loaded = false;
             Log.i("Ads", "Interstitial ad shown and closed");
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }

@@ -13,7 +13,7 @@ class AkaiModelsAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.b();
     }
 }

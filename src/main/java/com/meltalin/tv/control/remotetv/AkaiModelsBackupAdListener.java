@@ -10,10 +10,10 @@ class AkaiModelsBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as AkaiModelsAdListener: a() calls models.b() unchanged.
+     * Same forwarding as AkaiModelsAdListener: onAdClosed() calls models.b() unchanged.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.b();
     }
 }

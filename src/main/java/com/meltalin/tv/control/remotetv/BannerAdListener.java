@@ -9,7 +9,7 @@ class BannerAdListener extends AdListener
     /**
      * Same forwarding as the interstitial listener, so both ad listeners share one handler.
      */
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdEvent();
     }

@@ -13,7 +13,7 @@ class BekoTvAdListener extends AdListener {
      * Only callback overridden here; it just forwards to tv.d().
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.d();
     }
 }

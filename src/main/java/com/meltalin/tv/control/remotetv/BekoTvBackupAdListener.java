@@ -10,10 +10,10 @@ class BekoTvBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as BekoTvAdListener: a() calls tv.d() unchanged.
+     * Same forwarding as BekoTvAdListener: onAdClosed() calls tv.d() unchanged.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.d();
     }
 }

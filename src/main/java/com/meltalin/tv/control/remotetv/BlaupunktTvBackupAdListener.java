@@ -10,10 +10,10 @@ class BlaupunktTvBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as BlaupunktTvAdListener: a() calls tv.d() unchanged.
+     * Same forwarding as BlaupunktTvAdListener: onAdClosed() calls tv.d() unchanged.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.d();
     }
 }

@@ -3,7 +3,7 @@ package com.meltalin.tv.control.remotetv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands the overridden a() callback to DenonTV.handleAdEvent.
+ * Hands the overridden onAdClosed() callback to DenonTV.handleAdEvent.
  */
 class DenonTvAdListener
 extends AdListener {
@@ -15,7 +15,7 @@ extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		this.tv.handleAdEvent();
 	}
 }

@@ -3,7 +3,7 @@ package com.meltalin.tv.control.remotetv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Does the same as DenonTvAdListener: a() calls DenonTV.handleAdEvent.
+ * Does the same as DenonTvAdListener: onAdClosed() calls DenonTV.handleAdEvent.
  */
 class DenonTvCloseListener
 extends AdListener {
@@ -15,7 +15,7 @@ extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		this.tv.handleAdEvent();
 	}
 }

@@ -9,7 +9,7 @@ class InterstitialAdListener extends AdListener
     /**
      * Every call goes straight to models.handleAdEvent; this listener keeps no state.
      */
-    public void a()
+    public void onAdClosed()
     {
         models.handleAdEvent();
     }

@@ -3,7 +3,7 @@ package com.meltalin.tv.control.remotetv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Hands the overridden a() callback to DaewooTV_Models.handleAdEvent.
+ * Hands the overridden onAdClosed() callback to DaewooTV_Models.handleAdEvent.
  */
 class ModelAdListener
 extends AdListener {
@@ -15,7 +15,7 @@ extends AdListener {
 	}
 
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		this.models.handleAdEvent();
 	}
 }

@@ -11,7 +11,7 @@ class ModelsAdListener extends AdListener {
 
     // Ad callback: hand control back to the models screen
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.continueAfterAd();
     }
     final SoniqTV_Models models;

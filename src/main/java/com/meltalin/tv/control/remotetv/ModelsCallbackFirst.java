@@ -13,7 +13,7 @@ class ModelsCallbackFirst extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.handleAdEvent();
     }
 }

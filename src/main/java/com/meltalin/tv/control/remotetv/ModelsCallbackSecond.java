@@ -13,7 +13,7 @@ class ModelsCallbackSecond extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         this.models.handleAdEvent();
     }
 }
