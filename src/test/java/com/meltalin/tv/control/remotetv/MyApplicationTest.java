@@ -16,14 +16,14 @@ public class MyApplicationTest extends AppTestBase {
     public void startCachesTheAppTracker() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         assertSame(app, MyApplication.getInstance());
-        assertSame(AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP), app.getDefaultTracker());
+        assertSame(AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP), app.getDefaultTracker());
         assertSame(app.getDefaultTracker(), app.getDefaultTracker());
     }
 
     @Test
     public void trackersInitializeOnceAndOnlyBeforeUse() throws Exception {
-        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize2(MyApplication.getInstance()));
+        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize(MyApplication.getInstance()));
         resetTrackers();
-        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance2);
+        assertThrows(IllegalStateException.class, AnalyticsTrackers::getInstance);
     }
 }

@@ -17,7 +17,7 @@ public final class AnalyticsTrackers
      * One-time setup: a second call throws IllegalStateException rather than replacing the
      * instance.
      */
-    public static synchronized void initialize2(Context context) 
+    public static synchronized void initialize(Context context) 
     {
         if (instance != null) 
         {
@@ -28,9 +28,9 @@ public final class AnalyticsTrackers
     }
  
     /**
-     * Throws until initialize2 has run, so it never returns null.
+     * Throws until initialize has run, so it never returns null.
      */
-    public static synchronized AnalyticsTrackers getInstance2() 
+    public static synchronized AnalyticsTrackers getInstance() 
     {
         if (instance == null) 
         {
@@ -40,7 +40,7 @@ public final class AnalyticsTrackers
         return instance;
     }
      
-    private final Map trackers = new HashMap();
+    private final Map<AnalyticsTarget, Tracker> trackers = new HashMap<>();
     private final Context appContext;
      
     private AnalyticsTrackers(Context context) 
@@ -73,6 +73,6 @@ public final class AnalyticsTrackers
             trackers.put(target, tracker);
         }
          
-        return (Tracker) trackers.get(target);
+        return trackers.get(target);
     }  
 }

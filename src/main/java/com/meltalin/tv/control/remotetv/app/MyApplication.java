@@ -20,11 +20,11 @@ public class MyApplication extends Application {
 		// getInstance() returns null until this assignment has run.
 		mInstance = this;
         
-        // initialize2 throws if called twice; it must run before any getInstance2 call below.
-        AnalyticsTrackers.initialize2(this);
+        // initialize throws if called twice; it must run before any getInstance call below.
+        AnalyticsTrackers.initialize(this);
 		
 		// Creates and caches the APP tracker up front, so later getTracker calls reuse it.
-		AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+		AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
 	}
 	
 	public static synchronized MyApplication getInstance() 
@@ -43,6 +43,6 @@ public class MyApplication extends Application {
 
     synchronized public Tracker getDefaultTracker()
     {
-        return AnalyticsTrackers.getInstance2().getTracker(AnalyticsTarget.APP);
+        return AnalyticsTrackers.getInstance().getTracker(AnalyticsTarget.APP);
     }
 }
