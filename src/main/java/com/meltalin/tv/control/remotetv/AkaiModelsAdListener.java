@@ -3,7 +3,7 @@ package com.meltalin.tv.control.remotetv;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Only callback overridden here; it just forwards to models.b().
+ * Only callback overridden here; it just forwards to models.handleAdEvent().
  */
 class AkaiModelsAdListener extends AdListener {
     final AkaiTV_Models models;
@@ -14,6 +14,6 @@ class AkaiModelsAdListener extends AdListener {
 
     @Override
     public void onAdClosed() {
-        models.b();
+        models.handleAdEvent();
     }
 }

@@ -10,10 +10,10 @@ class AkaiModelsBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as AkaiModelsAdListener: onAdClosed() calls models.b() unchanged.
+     * Same forwarding as AkaiModelsAdListener: onAdClosed() calls models.handleAdEvent() unchanged.
      */
     @Override
     public void onAdClosed() {
-        models.b();
+        models.handleAdEvent();
     }
 }

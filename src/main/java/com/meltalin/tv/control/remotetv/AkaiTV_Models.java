@@ -13,7 +13,7 @@ public class AkaiTV_Models extends BrandActivity {
         loadInterstitial(new AkaiModelsAdListener(this));
     }
 
-    void b() {
+    void handleAdEvent() {
         loadInterstitial(new AkaiModelsBackupAdListener(this));
     }
 }

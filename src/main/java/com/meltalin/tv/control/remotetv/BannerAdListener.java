@@ -14,9 +14,9 @@ class BannerAdListener extends AdListener
         models.handleAdEvent();
     }
 
-    BannerAdListener(VioreTV_Models viewtvactivity)
+    BannerAdListener(VioreTV_Models models)
     {
         super();
-        models = viewtvactivity;
+        this.models = models;
     }
 }

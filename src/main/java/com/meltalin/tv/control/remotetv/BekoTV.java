@@ -10,7 +10,7 @@ public class BekoTV extends BrandActivity {
         loadInterstitial(new BekoTvAdListener(this));
     }
 
-    void d() {
+    void handleAdEvent() {
         loadInterstitial(new BekoTvBackupAdListener(this));
     }
 }

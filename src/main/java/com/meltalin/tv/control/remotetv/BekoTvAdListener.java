@@ -10,10 +10,10 @@ class BekoTvAdListener extends AdListener {
     }
 
     /**
-     * Only callback overridden here; it just forwards to tv.d().
+     * Only callback overridden here; it just forwards to tv.handleAdEvent().
      */
     @Override
     public void onAdClosed() {
-        tv.d();
+        tv.handleAdEvent();
     }
 }

@@ -10,10 +10,10 @@ class BekoTvBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as BekoTvAdListener: onAdClosed() calls tv.d() unchanged.
+     * Same forwarding as BekoTvAdListener: onAdClosed() calls tv.handleAdEvent() unchanged.
      */
     @Override
     public void onAdClosed() {
-        tv.d();
+        tv.handleAdEvent();
     }
 }

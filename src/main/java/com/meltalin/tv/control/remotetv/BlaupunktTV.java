@@ -10,7 +10,7 @@ public class BlaupunktTV extends BrandActivity {
         loadInterstitial(new BlaupunktTvAdListener(this));
     }
 
-    void d() {
+    void handleAdEvent() {
         loadInterstitial(new BlaupunktTvBackupAdListener(this));
     }
 }

@@ -10,10 +10,10 @@ class BlaupunktTvBackupAdListener extends AdListener {
     }
 
     /**
-     * Same forwarding as BlaupunktTvAdListener: onAdClosed() calls tv.d() unchanged.
+     * Same forwarding as BlaupunktTvAdListener: onAdClosed() calls tv.handleAdEvent() unchanged.
      */
     @Override
     public void onAdClosed() {
-        tv.d();
+        tv.handleAdEvent();
     }
 }

@@ -14,9 +14,9 @@ class InterstitialAdListener extends AdListener
         models.handleAdEvent();
     }
 
-    InterstitialAdListener(VioreTV_Models viewtvactivity)
+    InterstitialAdListener(VioreTV_Models models)
     {
         super();
-        models = viewtvactivity;
+        this.models = models;
     }
 }

@@ -17,10 +17,10 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter
      * Only positions 0 and 1 build a fragment; any other index returns null, so pageCount must
      * stay at most 2.
      */
-    public Fragment getItem(int i)
+    public Fragment getItem(int position)
     {
         Fragment fragment = null;
-        switch(i)
+        switch(position)
         {
         default:
             return null;
@@ -38,9 +38,9 @@ public class TabPagerAdapter3 extends FragmentStatePagerAdapter
         return fragment;
     }
 
-    public TabPagerAdapter3(FragmentManager fragmentmanager, int i)
+    public TabPagerAdapter3(FragmentManager fragmentmanager, int count)
     {
         super(fragmentmanager);
-        pageCount = i;
+        pageCount = count;
     }
 }

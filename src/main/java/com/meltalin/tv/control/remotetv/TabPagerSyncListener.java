@@ -16,7 +16,7 @@ class TabPagerSyncListener implements android.support.design.widget.TabLayout.On
     }
 
     @Override
-    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tap) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 
     // Shows the page that matches the selected tab.
@@ -26,6 +26,6 @@ class TabPagerSyncListener implements android.support.design.widget.TabLayout.On
     }
 
     @Override
-    public void onTabReselected(android.support.design.widget.TabLayout.Tab tap) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
     }
 }

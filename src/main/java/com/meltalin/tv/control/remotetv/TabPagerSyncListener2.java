@@ -9,25 +9,25 @@ class TabPagerSyncListener2 implements TabLayout.OnTabSelectedListener
     final ViewPager pager;
 
     // Switches the pager to the position of the selected tab
-    public void onTabSelected(TabLayout.Tab atab)
+    public void onTabSelected(TabLayout.Tab tab)
     {
-        pager.setCurrentItem(atab.getPosition());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * onTabUnselected and onTabReselected do nothing, so only onTabSelected moves the pager.
      */
-    public void onTabUnselected(TabLayout.Tab atab)
+    public void onTabUnselected(TabLayout.Tab tab)
     {
     }
 
-    public void onTabReselected(TabLayout.Tab atab)
+    public void onTabReselected(TabLayout.Tab tab)
     {
     }
 
-    TabPagerSyncListener2(VioreTV_Models viewtvactivity, ViewPager viewpager)
+    TabPagerSyncListener2(VioreTV_Models models, ViewPager viewpager)
     {
-        models = viewtvactivity;
+        this.models = models;
         pager = viewpager;
     }
 }

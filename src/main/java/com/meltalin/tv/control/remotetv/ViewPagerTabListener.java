@@ -18,10 +18,10 @@ class ViewPagerTabListener implements TabLayout.OnTabSelectedListener {
      * The other two callbacks do nothing, so only onTabSelected moves the pager.
      */
     @Override
-    public void onTabUnselected(TabLayout.Tab aw1) { }
+    public void onTabUnselected(TabLayout.Tab tab) { }
 
     @Override
-    public void onTabReselected(TabLayout.Tab aw1) { }
+    public void onTabReselected(TabLayout.Tab tab) { }
 
     final ViewPager pager;
     final SoniqTV_Models models;
